@@ -11,8 +11,8 @@ import net.sollatec.java.desensitization.constants.DesensitizationType;
 import org.springframework.context.annotation.Import;
 
 /**
- * Field-only and kept at runtime so the type can be read by reflection; the import registers the
- * interceptor bean wherever this annotation is processed.
+ * Field-only and kept at runtime so the type can be read by reflection; Spring Boot's
+ * auto-configuration registers the interceptor bean.
  */
 @Target(ElementType.FIELD)
 @Retention(RetentionPolicy.RUNTIME)
